@@ -24,11 +24,15 @@ public playin ()
 
 public void onCreate (android.os.Bundle savedInstanceState)
 {
-	// Creation logic lives in the native method registered in the static block.
+	// Creation logic lives in n_onCreate, the method registered in the static block.
 	n_onCreate (savedInstanceState);
 }
 
-private native void n_onCreate (android.os.Bundle savedInstanceState);
+private void n_onCreate (android.os.Bundle savedInstanceState)
+{
+	super.onCreate (savedInstanceState);
+	setContentView (com.jalrabex.jalrabex.R.layout.playing);
+}
 
 java.util.ArrayList refList;
 public void monodroidAddReference (java.lang.Object obj)

@@ -5,10 +5,29 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith (RobolectricTestRunner.class)
 public class PlayinTest {
+	static void assertShowsPlaying (playin activity)
+	{
+		android.view.ViewGroup content = activity.findViewById (android.R.id.content);
+		assertEquals (1, content.getChildCount ());
+		assertTrue (content.getChildAt (0) instanceof android.widget.FrameLayout);
+	}
+
+	@Test
+	public void startsOnPlayingLayoutAndAgainWhenRecreated ()
+	{
+		ActivityController<playin> controller = Robolectric.buildActivity (playin.class).setup ();
+		playin first = controller.get ();
+		assertShowsPlaying (first);
+		controller.recreate ();
+		assertNotSame (first, controller.get ());
+		assertShowsPlaying (controller.get ());
+	}
+
 	@Test
 	public void holdsReferencesUntilCleared ()
 	{
