@@ -1,5 +1,5 @@
 // Stand-in for the Mono for Android runtime, the host program that no registry serves.
-// No managed code lies behind it here, so there is nothing to register or activate.
+// No managed code lies behind it here, so there is nothing to register.
 package mono.android;
 
 public class Runtime {
